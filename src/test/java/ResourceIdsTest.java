@@ -82,8 +82,8 @@ public class ResourceIdsTest {
         assertTrue(where + " shares its value", seen.add(id));
         assertTrue(where + " is out of name order", id > previous);
         previous = id;
-        Integer elsewhere =
-            namesByType.computeIfAbsent(type, t -> new HashMap<>()).putIfAbsent(constant.getKey(), id);
+        Map<String, Integer> sameType = namesByType.computeIfAbsent(type, t -> new HashMap<>());
+        Integer elsewhere = sameType.putIfAbsent(constant.getKey(), id);
         if (elsewhere != null) {
           assertEquals(where, (int) elsewhere, id);
         }
