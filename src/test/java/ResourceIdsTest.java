@@ -57,7 +57,6 @@ public class ResourceIdsTest {
   @Test
   public void xpopupLayoutsDecodeAsTheirCommentsSay() {
     assertEquals(0x7F0D00A9, com.lxj.xpopup.R$layout.custom_dialog);
-    assertEquals(169, com.lxj.xpopup.R$layout.custom_dialog & 0xffff);
     assertEquals(47, com.lxj.xpopup.R$layout.abc_tooltip & 0xffff);
     assertEquals(19, com.lxj.xpopup.R$layout._xpopup_position_popup_view & 0xffff);
     assertEquals(20, com.lxj.xpopup.R$layout.abc_action_bar_title_item & 0xffff);
